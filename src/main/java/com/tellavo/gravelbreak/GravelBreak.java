@@ -41,10 +41,9 @@ public class GravelBreak extends JavaPlugin implements Listener {
             // The cast holds only because the type check above guarantees a FallingBlock.
             FallingBlock fb = (FallingBlock) ent;
             if (fb.getMaterial() == Material.GRAVEL) {
-                    double rnd = Math.random() * 1;
                     ItemStack rs;
                     // 20% chance that a dropped falling gravel block becomes flint
-                    if (rnd <= 0.2) {
+                    if (Math.random() <= 0.2) {
                         rs = new ItemStack(Material.FLINT);
                     }else {
                         rs = new ItemStack(Material.GRAVEL);
