@@ -28,14 +28,14 @@ public class GravelBreak extends JavaPlugin implements Listener {
 
     @Override
     public void onEnable() {
-        // Registering this plugin as its own listener is what lets superDerp receive drop events.
+        // Registering this plugin as its own listener is what lets onEntityDropItem receive drop events.
         getServer().getPluginManager().registerEvents(this, this);
         logger = Logger.getLogger("Minecraft");
         sendToConsole("GRAVELBREAAAAAK STARTING UP!");
     }
 
     @EventHandler
-    public void superDerp(EntityDropItemEvent e) {
+    public void onEntityDropItem(EntityDropItemEvent e) {
         Entity ent = e.getEntity();
         if(ent.getType() == EntityType.FALLING_BLOCK) {
             // The cast holds only because the type check above guarantees a FallingBlock.
