@@ -41,16 +41,16 @@ public class GravelBreak extends JavaPlugin implements Listener {
             // The cast holds only because the type check above guarantees a FallingBlock.
             FallingBlock fb = (FallingBlock) ent;
             if (fb.getMaterial() == Material.GRAVEL) {
-                    ItemStack rs;
+                    ItemStack stack;
                     // 20% chance that a dropped falling gravel block becomes flint
                     if (Math.random() <= 0.2) {
-                        rs = new ItemStack(Material.FLINT);
+                        stack = new ItemStack(Material.FLINT);
                     }else {
-                        rs = new ItemStack(Material.GRAVEL);
+                        stack = new ItemStack(Material.GRAVEL);
                     }
                     // Replaces the dropped stack instead of cancelling the event. A stack built
                     // from a material alone holds one item, so exactly one flint or gravel drops.
-                    e.getItemDrop().setItemStack(rs);
+                    e.getItemDrop().setItemStack(stack);
             }
         }
 
